@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	ITEM
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>();
+}

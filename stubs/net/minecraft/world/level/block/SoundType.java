@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	METAL
+}
